@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.command;
+
+import net.minecraft.world.World;
+
+public interface ICommandSender
+{
+	World func_130014_f_();
+}
