@@ -1,0 +1,5 @@
+package solsavo.suk2.core;
+
+public class SUK2EventHandler
+{
+}

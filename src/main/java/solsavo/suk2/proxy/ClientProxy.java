@@ -1,0 +1,5 @@
+package solsavo.suk2.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

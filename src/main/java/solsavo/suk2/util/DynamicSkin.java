@@ -1,0 +1,5 @@
+package solsavo.suk2.util;
+
+public class DynamicSkin
+{
+}
