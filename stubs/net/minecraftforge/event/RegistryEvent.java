@@ -3,9 +3,9 @@ package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T>
+public class RegistryEvent
 {
-	public static class Register<T> extends RegistryEvent<T>
+	public static class Register<T>
 	{
 		public IForgeRegistry<T> getRegistry()
 		{

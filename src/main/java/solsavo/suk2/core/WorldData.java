@@ -12,7 +12,6 @@ public class WorldData
 	public static float money;
 	public static int gamemode = 10;
 
-	// A blueprint file holds a name, then a type
 	public static void loadAllBuildings()
 	{
 		SUK2.buildingBlueprints.clear();

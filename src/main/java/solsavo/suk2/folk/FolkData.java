@@ -10,7 +10,7 @@ public class FolkData
 	private static final Random rand = new Random();
 
 	public World world;
-	public int gender; // 0 male, 1 female
+	public int gender;
 	public String name;
 
 	public FolkData(World world, boolean generate)

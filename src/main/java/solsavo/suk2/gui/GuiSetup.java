@@ -6,7 +6,6 @@ import solsavo.suk2.network.folk.toserver.PacketSetGamemode;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 
-// Each button's id is the game mode it sends
 public class GuiSetup extends GuiScreen
 {
 	@Override

@@ -25,7 +25,7 @@ public class BuildingsExtractor
 		}
 		catch(IOException e)
 		{
-			SUK2.log.error("Could not extract the blueprints to " + folder, e);
+			SUK2.log.error("Could not extract blueprints to " + folder, e);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: client and server share one process, so a message goes to the handler registered for it.
+// Stand-in for Forge: a message goes straight to its handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class SimpleNetworkWrapper
 		}
 		catch(ReflectiveOperationException e)
 		{
-			throw new IllegalArgumentException(e);
+			throw new RuntimeException(e);
 		}
 	}
 
