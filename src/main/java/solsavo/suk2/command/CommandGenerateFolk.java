@@ -46,7 +46,7 @@ public class CommandGenerateFolk implements ICommand
 	@Override
 	public String func_71518_a(ICommandSender sender) 
 	{
-		return "generatefolk <gender> <name>";
+		return "generatefolk";
 	}
 
 	@Override
