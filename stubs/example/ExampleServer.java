@@ -1,4 +1,4 @@
-// Stand-in for Forge starting the game; then each line of input runs a command, or presses that button.
+// Stand-in for Forge: starts the mod, then runs each input line.
 package example;
 
 import solsavo.suk2.core.SUK2;
@@ -34,13 +34,16 @@ public class ExampleServer
 		SUK2.instance.serverLoad(serverStarting);
 
 		EntityPlayerMP player = new EntityPlayerMP();
+		player.permissionLevel = args.length > 0 ? Integer.parseInt(args[0]) : 4;
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine())
 		{
 			String[] words = in.nextLine().trim().replaceFirst("^/", "").split(" +");
 			GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
 			if(screen != null) for(GuiButton button : screen.field_146292_n) if(words[0].equals("" + button.field_146127_k)) screen.func_146284_a(button);
-			for(ICommand command : serverStarting.commands) if(command.func_71514_a().contains(words[0])) command.func_184881_a(null, player, Arrays.copyOfRange(words, 1, words.length));
+			for(ICommand command : serverStarting.commands) if(command.func_71514_a().contains(words[0]))
+				if(command.func_184882_a(null, player)) command.func_184881_a(null, player, Arrays.copyOfRange(words, 1, words.length));
+				else System.out.println("You do not have permission to use this command");
 		}
 	}
 }

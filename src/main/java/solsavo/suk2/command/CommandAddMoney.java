@@ -68,7 +68,7 @@ public class CommandAddMoney implements ICommand
 	@Override
 	public boolean func_184882_a(MinecraftServer server, ICommandSender sender)
 	{
-		return true;
+		return sender.func_70003_b(2, func_71517_b());
 	}
 
 	@Override

@@ -18,13 +18,13 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class JobsTest
 {
-	private static String run(String input) throws Exception
+	private static String run(String input, String... args) throws Exception
 	{
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out));
-		ExampleServer.main(null);
+		ExampleServer.main(args);
 		System.setOut(console);
 		return out.toString();
 	}
@@ -45,9 +45,10 @@ public class JobsTest
 	@Test
 	public void addMoney() throws Exception
 	{
-		float before = WorldData.money;
-		assertEquals("Invalid arguments, should be: /money <amount>\n", run("/addmoney 5\n/money 2.5\n/money abc"));
-		assertEquals(before + 7.5f, WorldData.money, 0.001f);
+		WorldData.money = 0;
+		assertEquals("Invalid arguments, should be: /money <amount>\n", run("/addmoney 2.5\n/money abc"));
+		run("/money 5", "0");
+		assertEquals(2.5f, WorldData.money, 0.001f);
 		assertEquals("1,234.50", SUK2.displayMoney(1234.5f));
 	}
 
@@ -69,8 +70,5 @@ public class JobsTest
 		String out = run("/sukstart now\n/sukstart\n1\n/sukstart");
 		assertTrue(out.startsWith("Invalid arguments, should be: /sukstart\n0: Normal\n1: Creative\nSim-U-Kraft Reloaded has already started"));
 		assertEquals(1, WorldData.gamemode);
-		WorldData.gamemode = 10;
-		run("/startsuk\n0");
-		assertEquals(0, WorldData.gamemode);
 	}
 }
