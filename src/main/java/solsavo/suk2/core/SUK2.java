@@ -134,9 +134,7 @@ public class SUK2
 	public static String displayMoney(float money)
 	{
 		DecimalFormat myFormatter = new DecimalFormat("#,##0.00");
-		String output = myFormatter.format(money);
-		
-		return output;
+		return myFormatter.format(money);
 	}
 	
 	public static void sendChat(String text)
